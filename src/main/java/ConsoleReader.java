@@ -5,7 +5,6 @@ import java.awt.event.KeyEvent;
 public class ConsoleReader extends KeyAdapter
 {
 	private FrameConsole fc;
-	private ConsolePrinter out;
 	private StringBuilder keys = new StringBuilder();
 
 	// Number of pending characters.
@@ -15,7 +14,6 @@ public class ConsoleReader extends KeyAdapter
 	public ConsoleReader(FrameConsole fc)
 	{
 		this.fc = fc;
-		out = new ConsolePrinter(fc);
 	}
 
 
@@ -52,7 +50,7 @@ public class ConsoleReader extends KeyAdapter
 			if (c != '\b')
 			{
 				line.append(c);
-				out.print(c);
+				Console.out.print(c);
 			}
 			else if (line.length() > 0)
 			{
@@ -61,7 +59,7 @@ public class ConsoleReader extends KeyAdapter
 				fc.ta.replaceRange("", n - 1, n);
 			}
 
-		out.println();
+		Console.out.println();
 		return line.toString();
 	}
 }
