@@ -1,3 +1,5 @@
+import javax.swing.SwingUtilities;
+
 // Writes the console's output at the end of the window's text area.
 public class ConsolePrinter
 {
@@ -13,8 +15,12 @@ public class ConsolePrinter
 	// Shows the text of a String, or of the stream that Console.formater fills.
 	public void print(Object o)
 	{
-		fc.ta.append(o.toString());
-		fc.ta.setCaretPosition(fc.ta.getDocument().getLength());
+		String s = o.toString();
+		SwingUtilities.invokeLater(() ->
+		{
+			fc.ta.append(s);
+			fc.ta.setCaretPosition(fc.ta.getDocument().getLength());
+		});
 	}
 
 

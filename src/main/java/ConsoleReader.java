@@ -1,5 +1,6 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
+import javax.swing.SwingUtilities;
 
 // Takes the characters typed in the window and keeps them pending until read.
 public class ConsoleReader extends KeyAdapter
@@ -55,8 +56,11 @@ public class ConsoleReader extends KeyAdapter
 			else if (line.length() > 0)
 			{
 				line.setLength(line.length() - 1);
-				int n = fc.ta.getDocument().getLength();
-				fc.ta.replaceRange("", n - 1, n);
+				SwingUtilities.invokeLater(() ->
+				{
+					int n = fc.ta.getDocument().getLength();
+					fc.ta.replaceRange("", n - 1, n);
+				});
 			}
 
 		Console.out.println();
