@@ -35,6 +35,7 @@ public class NombreJoursMoisEnConsoleTest
 	public void leapYearsAndMonthLengths()
 	{
 		assertTrue(NombreJoursMoisEnConsole.testBissextile(2000));
+		assertFalse(NombreJoursMoisEnConsole.testBissextile(1900));
 		assertFalse(NombreJoursMoisEnConsole.testBissextile(2023));
 		assertEquals(31, NombreJoursMoisEnConsole.nombreJoursMois(1, 2023));
 		assertEquals(30, NombreJoursMoisEnConsole.nombreJoursMois(4, 2023));
